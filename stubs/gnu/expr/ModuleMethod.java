@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that calls its module's applyX with
+// its selector. numArgs packs (max << 12) | min, max -1 for any number of arguments.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    final Object name;
+    final int numArgs;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return module.apply3(this, arg1, arg2, arg3);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        int max = numArgs >> 12;
+        if (args.length < (numArgs & 0xFFF) || max >= 0 && args.length > max) {
+            throw ModuleBody.wrongArguments(this, args.length);
+        }
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(name);
+    }
+}
