@@ -1,6 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.lists.LList: a list is LList.Empty or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -41,5 +44,14 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    /** The elements, in order. */
+    public Object[] toArray() {
+        List<Object> elements = new ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+            elements.add(((Pair) rest).car);
+        }
+        return elements.toArray();
     }
 }

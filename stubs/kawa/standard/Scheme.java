@@ -4,11 +4,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -23,11 +20,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            List<Object> elements = new ArrayList<>();
-            for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                elements.add(((Pair) rest).getCar());
-            }
-            return applyTo((Procedure) args[0], elements.toArray());
+            return applyTo((Procedure) args[0], ((LList) args[1]).toArray());
         }
     };
 

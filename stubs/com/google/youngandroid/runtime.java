@@ -13,14 +13,11 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ThreadLocalRandom;
 import kawa.lib.misc;
@@ -165,10 +162,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The ARGB colour of a list (red green blue) or (red green blue alpha); alpha 255 where not given. */
     private static IntNum makeColor(Object components) {
-        List<Object> rgba = elements(components);
-        int argb = rgba.size() > 3 ? ((Number) rgba.get(3)).intValue() : 255;
+        Object[] rgba = ((LList) components).toArray();
+        int argb = rgba.length > 3 ? ((Number) rgba[3]).intValue() : 255;
         for (int i = 0; i < 3; i++) {
-            argb = argb << 8 | ((Number) rgba.get(i)).intValue() & 0xFF;
+            argb = argb << 8 | ((Number) rgba[i]).intValue() & 0xFF;
         }
         return IntNum.make(argb);
     }
@@ -197,20 +194,11 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(args);
     }
 
-    private static List<Object> elements(Object list) {
-        List<Object> elements = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            elements.add(((Pair) rest).getCar());
-        }
-        return elements;
-    }
-
     private static Object[] coerceArgs(Object args, Object types, Object what) {
-        List<Object> values = elements(args);
-        List<Object> valueTypes = elements(types);
-        Object[] coerced = new Object[values.size()];
+        Object[] coerced = ((LList) args).toArray();
+        Object[] valueTypes = ((LList) types).toArray();
         for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), valueTypes.get(i), what);
+            coerced[i] = coerce(coerced[i], valueTypes[i], what);
         }
         return coerced;
     }
