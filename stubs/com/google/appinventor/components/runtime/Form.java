@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Form: a screen, an Android Activity. Starting it makes it
-// the active form, builds it ($define) and raises its Initialize event.
+// the active form, builds it ($define) and raises its Initialize event; coming back to the front
+// makes it the active form again.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -25,6 +26,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();

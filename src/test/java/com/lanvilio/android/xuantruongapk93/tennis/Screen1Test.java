@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,10 +30,21 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 screen = controller.get();
 
     private static List<String> logs(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
+    }
+
+    /** Another Screen1 comes in front of this one, as You vs Wall opens it, and Back closes it. */
+    private void openAnotherScreenAndGoBack() {
+        controller.pause();
+        ActivityController<Screen1> other = Robolectric.buildActivity(Screen1.class).setup();
+        controller.stop();
+        other.pause();
+        controller.restart().resume();
+        other.stop().destroy();
     }
 
     private String alertTitle() {
@@ -192,6 +204,11 @@ public class Screen1Test {
         assertEquals(Screen1.class.getPackage().getName() + ".Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(EventDispatcher.dispatchEvent(screen.Spinner1, "AfterSelecting", "Two players"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        // Back from the screen that You vs Wall opened, this screen plays on.
+        openAnotherScreenAndGoBack();
+        assertTrue(EventDispatcher.dispatchEvent(screen.ButtonStart, "Click"));
+        assertEquals(160, screen.qua_bong.X(), 0);
+        assertFalse(screen.banner_screen1.Visible());
     }
 
     @Test
