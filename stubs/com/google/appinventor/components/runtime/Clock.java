@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock: once initialized, it raises Timer through
-// EventDispatcher every TimerInterval milliseconds on the main looper.
+// EventDispatcher every TimerInterval milliseconds on the main looper, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,9 +7,11 @@ import android.os.Looper;
 
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private int timerInterval = 1000;
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
     }
 
     public void TimerInterval(int milliseconds) {
@@ -21,6 +23,9 @@ public class Clock implements Component {
     }
 
     private void timer() {
+        if (form.isDestroyed()) {
+            return;
+        }
         EventDispatcher.dispatchEvent(this, "Timer");
         handler.postDelayed(this::timer, timerInterval);
     }

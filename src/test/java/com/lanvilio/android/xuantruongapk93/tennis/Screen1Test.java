@@ -191,6 +191,11 @@ public class Screen1Test {
         Canvas.Circle circle = screen.Canvas1.drawn.get(0);
         assertEquals(new Canvas.Circle(40, 60, 2, true, circle.paintColor()), circle);
         assertEquals(0xFF, circle.paintColor() >>> 24);
+        // The clock of a screen that was closed stops with it: only this screen's clock draws here.
+        openAnotherScreenAndGoBack();
+        int drawn = screen.Canvas1.drawn.size();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(drawn + 10, screen.Canvas1.drawn.size());
     }
 
     @Test
