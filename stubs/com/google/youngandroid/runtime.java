@@ -86,12 +86,14 @@ public class runtime extends ModuleBody implements Runnable {
         return invoke($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
-    /** Creates the component in its container at once, and runs its property thunk. */
+    /** Creates the component in its container at once, runs its property thunk, then initializes it. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
         Object component = Invoke.make.apply2(type, lookupComponent(containerName));
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
         addToCurrentFormEnvironment((Symbol) name, component);
-        return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
+        Object result = initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
+        ((Form) $Stthis$Mnform$St).callInitialize(component);
+        return result;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -236,6 +236,8 @@ public class Screen1Test {
 
     @Test
     public void theCompanionBuildsTheSameScreen() {
+        // The companion's screen is the only one: the one that every test starts is closed.
+        controller.pause().stop().destroy();
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             Screen1 companion = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -247,6 +249,8 @@ public class Screen1Test {
             assertTrue(EventDispatcher.dispatchEvent(companion.qua_bong, "CollidedWith", companion.cay_vot));
             assertEquals("Score:1", companion.diem_so.Text());
             assertEquals(List.of("Play Noink.mp3"), logs("Sound"));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals(1, companion.Canvas1.drawn.size());
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
