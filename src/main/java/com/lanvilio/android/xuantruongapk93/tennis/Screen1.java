@@ -1450,18 +1450,9 @@ public class Screen1 extends Form implements Runnable {
      * the symbol is unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound) {
-        boolean z;
         Environment environment = this.form$Mnenvironment;
-        int i = environment == null ? 1 : 0;
-        // the low bit of i + 1 is set only when the environment exists
-        if (((i + 1) & 1) != 0) {
-            z = true;
-        } else {
-            z = false;
-        }
-        // When z is false, the condition is z itself, so the default is returned without touching
-        // the environment.
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : valueIfNotFound;
+        // Without an environment, the default is returned without touching it.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : valueIfNotFound;
     }
 
     /**
