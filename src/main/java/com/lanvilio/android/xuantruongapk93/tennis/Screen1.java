@@ -389,11 +389,9 @@ public class Screen1 extends Form implements Runnable {
             Lit129 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word form of the unsigned color value
-            int[] is = new int[2];
             // The low word holds the 32 bits, and the zero high word keeps the number positive
             // where the int on its own would be negative.
-            is[0] = -65536;
-            Lit127 = IntNum.make(is);
+            Lit127 = IntNum.make(new int[] {-65536, 0});
             Lit126 = (SimpleSymbol) new SimpleSymbol("ButtonReset").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.Button");
             Lit124 = new FString("com.google.appinventor.components.runtime.CheckBox");
@@ -414,10 +412,8 @@ public class Screen1 extends Form implements Runnable {
             Lit109 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit108 = IntNum.make(3);
             Lit107 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            int[] is1 = new int[2];
             // Same two-word form as Lit127.
-            is1[0] = -16711936;
-            Lit106 = IntNum.make(is1);
+            Lit106 = IntNum.make(new int[] {-16711936, 0});
             Lit105 = (SimpleSymbol) new SimpleSymbol("ButtonStart").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.Button");
             Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -470,9 +466,7 @@ public class Screen1 extends Form implements Runnable {
             Lit56 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] is2 = new int[2];
-            is2[0] = -3355444;
-            Lit53 = IntNum.make(is2);
+            Lit53 = IntNum.make(new int[] {-3355444, 0});
             Lit52 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1108,11 +1102,10 @@ public class Screen1 extends Form implements Runnable {
         }
         // The first test does not return, so this second comparison always runs. A selection can
         // match only one of the two texts.
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (selection instanceof Package) {
             selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list2(selection, "You vs AI"), Lit43, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "You vs AI"), Lit43, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit44, Lit45, LList.list1("Loading..."), Lit46);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit47, "open another screen");
         }
@@ -1172,14 +1165,11 @@ public class Screen1 extends Form implements Runnable {
         Object currentX = runtime.sanitizeComponentData($currentX);
         runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit59;
-        SimpleSymbol simpleSymbol2 = Lit68;
-        AddOp op = AddOp.$Mn;
         if (currentX instanceof Package) {
             currentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"), "Unbound Variable");
         }
         // Y is read back from the paddle itself, so vertical drags never move it.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callYailPrimitive(op, LList.list2(currentX, Lit70), Lit71, "-"), runtime.getProperty$1(Lit59, Lit65)), Lit72);
+        return runtime.callComponentMethod(Lit59, Lit68, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, Lit70), Lit71, "-"), runtime.getProperty$1(Lit59, Lit65)), Lit72);
     }
 
     /**
@@ -1235,13 +1225,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit95, Lit7, "Status: Lose", Lit9);
             return runtime.callComponentMethod(Lit96, Lit29, LList.Empty, LList.Empty);
         }
-        SimpleSymbol symbol = Lit76;
-        SimpleSymbol symbol1 = Lit97;
         if (edge instanceof Package) {
             edge = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"), "Unbound Variable");
         }
         // Bounce takes the edge code as its only argument.
-        runtime.callComponentMethod(symbol, symbol1, LList.list1(edge), Lit98);
+        runtime.callComponentMethod(Lit76, Lit97, LList.list1(edge), Lit98);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "Note.wav");
     }
 
@@ -1514,10 +1502,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Calls ex.getMessage() through Kawa's named-part lookup, so a null message gives null
             // alert text.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // A YailRuntimeError supplies its own error type as the title; any other throwable is
             // titled Runtime Error.
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable t) {
             // A failure while reporting is rethrown unchecked rather than swallowed.
             throw rethrow(t);
@@ -1532,8 +1520,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object sym;
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList result = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1554,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e2, "symbol->string", 1, sym);
             }
         }
-        sym = procedure.apply2(stringAppend, LList.reverseInPlace(result));
+        sym = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         try {
             return misc.string$To$Symbol((CharSequence) sym);
         } catch (ClassCastException e3) {
