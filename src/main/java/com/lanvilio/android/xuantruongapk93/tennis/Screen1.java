@@ -553,22 +553,22 @@ public class Screen1 extends Form implements Runnable {
             // Top-level components name Screen1 as their container, so Screen1 must be bound
             // before the creation loop below looks containers up.
             addToFormEnvironment(Lit0, this);
-            Object arg0 = this.events$Mnto$Mnregister;
+            Object eventsToRegister = this.events$Mnto$Mnregister;
             // addToEvents stores each entry as a (component . event) pair, so car is the component
             // symbol and cdr is the event symbol itself, not a list. Registration order does not
             // matter, so this list is walked newest-first without reversing.
-            while (arg0 != LList.Empty) {
+            while (eventsToRegister != LList.Empty) {
                 Pair eventToRegister;
                 try {
-                    eventToRegister = (Pair) arg0;
+                    eventToRegister = (Pair) eventsToRegister;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
                 Object eventInfo = eventToRegister.getCar();
                 Object car = lists.car.apply1(eventInfo);
                 Object cdr = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, car == null ? null : car.toString(), cdr == null ? null : cdr.toString());
-                arg0 = eventToRegister.getCdr();
+                eventsToRegister = eventToRegister.getCdr();
             }
             try {
                 // This is queued last, so after the reversal below it is evaluated after every
@@ -577,13 +577,13 @@ public class Screen1 extends Form implements Runnable {
                 // addToGlobalVars prepends, and reversing restores declaration order. For example,
                 // a stored list of (*the-null-value* g$score p$playSound p$changeAndShowScore)
                 // runs p$changeAndShowScore first and *the-null-value* last.
-                Object arg02 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg02 != LList.Empty) {
+                Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVarsToCreate != LList.Empty) {
                     Pair globalVar;
                     try {
-                        globalVar = (Pair) arg02;
+                        globalVar = (Pair) globalVarsToCreate;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg02);
+                        throw new WrongType(e3, "arg0", -2, globalVarsToCreate);
                     }
                     Object varVal = globalVar.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -591,32 +591,32 @@ public class Screen1 extends Form implements Runnable {
                     // Each value thunk is called here and its result is bound, so the global holds
                     // the thunk's value, not the thunk.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    arg02 = globalVar.getCdr();
+                    globalVarsToCreate = globalVar.getCdr();
                 }
                 // Each entry is a Promise, and forcing it runs its thunk once. These entries run
                 // before any component is created.
-                Object formDoAfterCreation2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (formDoAfterCreation2 != LList.Empty) {
-                    Pair arg2;
+                Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (formDoAfterCreation != LList.Empty) {
+                    Pair afterCreationPair;
                     try {
-                        arg2 = (Pair) formDoAfterCreation2;
+                        afterCreationPair = (Pair) formDoAfterCreation;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, formDoAfterCreation2);
+                        throw new WrongType(e4, "arg0", -2, formDoAfterCreation);
                     }
-                    misc.force(arg2.getCar());
-                    formDoAfterCreation2 = arg2.getCdr();
+                    misc.force(afterCreationPair.getCar());
+                    formDoAfterCreation = afterCreationPair.getCdr();
                 }
                 // The list is reversed once and reused by all three passes. Each pass therefore
                 // sees components in declaration order, and a container always comes before the
                 // components placed in it.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object componentsToCreate2 = componentDescriptors;
-                while (componentsToCreate2 != LList.Empty) {
+                Object componentsToCreate = componentDescriptors;
+                while (componentsToCreate != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) componentsToCreate2;
+                        componentPair = (Pair) componentsToCreate;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, componentsToCreate2);
+                        throw new WrongType(e5, "arg0", -2, componentsToCreate);
                     }
                     Object componentInfo = componentPair.getCar();
                     // The descriptor layout comes from addToComponents: (container type name
@@ -642,15 +642,15 @@ public class Screen1 extends Form implements Runnable {
                     // it back from that field.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
-                    componentsToCreate2 = componentPair.getCdr();
+                    componentsToCreate = componentPair.getCdr();
                 }
-                Object componentsToCreate5 = componentDescriptors;
-                while (componentsToCreate5 != LList.Empty) {
+                Object componentsToSetUp = componentDescriptors;
+                while (componentsToSetUp != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) componentsToCreate5;
+                        componentPair = (Pair) componentsToSetUp;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, componentsToCreate5);
+                        throw new WrongType(e7, "arg0", -2, componentsToSetUp);
                     }
                     Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -660,15 +660,15 @@ public class Screen1 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    componentsToCreate5 = componentPair.getCdr();
+                    componentsToSetUp = componentPair.getCdr();
                 }
-                Object componentsToCreate6 = componentDescriptors;
-                while (componentsToCreate6 != LList.Empty) {
+                Object componentsToInitialize = componentDescriptors;
+                while (componentsToInitialize != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) componentsToCreate6;
+                        componentPair = (Pair) componentsToInitialize;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, componentsToCreate6);
+                        throw new WrongType(e8, "arg0", -2, componentsToInitialize);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
                     // This runs after every property has been set, so each component initializes
                     // with its final designer values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    componentsToCreate6 = componentPair.getCdr();
+                    componentsToInitialize = componentPair.getCdr();
                 }
             } catch (YailRuntimeError ere) {
                 processException(ere);
