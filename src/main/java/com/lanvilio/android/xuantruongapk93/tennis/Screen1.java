@@ -325,7 +325,7 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         // Source file recorded with each literal's position
-        String temp = "/tmp/1508266521774_0.6045591679479748-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/tennis/Screen1.yail";
+        String sourceFile = "/tmp/1508266521774_0.6045591679479748-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/tennis/Screen1.yail";
         // readResolve replaces each new SimpleSymbol with the interned symbol of the same name.
         // The symbols here are therefore the same objects that the runtime and the environments
         // compare and look up.
@@ -352,13 +352,13 @@ public class Screen1 extends Form implements Runnable {
             // These are lists of argument type names (number, text, boolean, any) passed alongside
             // calls so the runtime can coerce each argument. Each cell also carries a source
             // position.
-            Lit163 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, PairWithPosition.make(Lit23, LList.Empty, temp, 836254), temp, 836247), temp, 836240), temp, 836232);
+            Lit163 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, PairWithPosition.make(Lit23, LList.Empty, sourceFile, 836254), sourceFile, 836247), sourceFile, 836240), sourceFile, 836232);
             Lit162 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
-            Lit161 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, temp, 836073);
-            Lit160 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, temp, 836050), temp, 836046), temp, 836041);
-            Lit159 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 836012), temp, 836004);
-            Lit158 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 835914), temp, 835906);
-            Lit157 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 835816), temp, 835808);
+            Lit161 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, sourceFile, 836073);
+            Lit160 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, sourceFile, 836050), sourceFile, 836046), sourceFile, 836041);
+            Lit159 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 836012), sourceFile, 836004);
+            Lit158 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 835914), sourceFile, 835906);
+            Lit157 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 835816), sourceFile, 835808);
             Lit156 = IntNum.make(255);
             Lit155 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
             Lit154 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -384,8 +384,8 @@ public class Screen1 extends Form implements Runnable {
             Lit134 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit132 = (SimpleSymbol) new SimpleSymbol("ButtonReset$Click").readResolve();
-            Lit131 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 602374), temp, 602366);
-            Lit130 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 602338), temp, 602330);
+            Lit131 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 602374), sourceFile, 602366);
+            Lit130 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 602338), sourceFile, 602330);
             Lit129 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word form of the unsigned color value
@@ -401,11 +401,11 @@ public class Screen1 extends Form implements Runnable {
             Lit120 = (SimpleSymbol) new SimpleSymbol("ButtonStart$Click").readResolve();
             Lit119 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
             Lit118 = IntNum.make(10);
-            Lit117 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 463293), temp, 463285);
+            Lit117 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 463293), sourceFile, 463285);
             Lit116 = IntNum.make(315);
             Lit115 = IntNum.make(225);
-            Lit114 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 463109), temp, 463101);
-            Lit113 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 463073), temp, 463065);
+            Lit114 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 463109), sourceFile, 463101);
+            Lit113 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 463073), sourceFile, 463065);
             Lit112 = IntNum.make(2);
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
             Lit110 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -421,22 +421,22 @@ public class Screen1 extends Form implements Runnable {
             Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit100 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
             Lit99 = (SimpleSymbol) new SimpleSymbol("qua_bong$EdgeReached").readResolve();
-            Lit98 = PairWithPosition.make(Lit37, LList.Empty, temp, 356801);
+            Lit98 = PairWithPosition.make(Lit37, LList.Empty, sourceFile, 356801);
             Lit97 = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("interstitial_screen1").readResolve();
             Lit95 = (SimpleSymbol) new SimpleSymbol("thang_hay_thua").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit93 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, temp, 356446), temp, 356441);
+            Lit93 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, sourceFile, 356446), sourceFile, 356441);
             Lit92 = IntNum.make(-1);
             Lit91 = (SimpleSymbol) new SimpleSymbol("$edge").readResolve();
             Lit90 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
             Lit89 = (SimpleSymbol) new SimpleSymbol("qua_bong$CollidedWith").readResolve();
-            Lit88 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 348610), temp, 348602);
+            Lit88 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 348610), sourceFile, 348602);
             Lit87 = DFloNum.make(0.5);
             Lit86 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-            Lit85 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 348428), temp, 348420);
+            Lit85 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 348428), sourceFile, 348420);
             Lit84 = IntNum.make(1);
-            Lit83 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 348301), temp, 348293);
+            Lit83 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 348301), sourceFile, 348293);
             Lit82 = IntNum.make(360);
             Lit81 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -447,8 +447,8 @@ public class Screen1 extends Form implements Runnable {
             Lit75 = new FString("com.google.appinventor.components.runtime.ImageSprite");
             Lit74 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
             Lit73 = (SimpleSymbol) new SimpleSymbol("cay_vot$Dragged").readResolve();
-            Lit72 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 278728), temp, 278720);
-            Lit71 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, temp, 278677), temp, 278669);
+            Lit72 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 278728), sourceFile, 278720);
+            Lit71 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit37, LList.Empty, sourceFile, 278677), sourceFile, 278669);
             Lit70 = DFloNum.make(37.5);
             Lit69 = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
             Lit68 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
@@ -473,13 +473,13 @@ public class Screen1 extends Form implements Runnable {
             Lit49 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit47 = PairWithPosition.make(Lit9, LList.Empty, temp, 147971);
-            Lit46 = PairWithPosition.make(Lit9, LList.Empty, temp, 147891);
+            Lit47 = PairWithPosition.make(Lit9, LList.Empty, sourceFile, 147971);
+            Lit46 = PairWithPosition.make(Lit9, LList.Empty, sourceFile, 147891);
             Lit45 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit43 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, temp, 147792), temp, 147787);
-            Lit42 = PairWithPosition.make(Lit9, LList.Empty, temp, 147658);
-            Lit41 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, temp, 147566), temp, 147561);
+            Lit43 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, sourceFile, 147792), sourceFile, 147787);
+            Lit42 = PairWithPosition.make(Lit9, LList.Empty, sourceFile, 147658);
+            Lit41 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, sourceFile, 147566), sourceFile, 147561);
             Lit40 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit38 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -508,8 +508,8 @@ public class Screen1 extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("SoundOnCheckBox").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("p$playSound").readResolve();
-            Lit10 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, temp, 32984), temp, 32978);
-            Lit8 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, temp, 32984), temp, 32978);
+            Lit10 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, sourceFile, 32984), sourceFile, 32978);
+            Lit8 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, sourceFile, 32984), sourceFile, 32978);
             Lit7 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("diem_so").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("$newScore").readResolve();
