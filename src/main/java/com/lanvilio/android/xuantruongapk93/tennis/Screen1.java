@@ -695,11 +695,11 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity test, not equals. A component replaced under the same name does
             // not receive the old component's events.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // When no handler is bound, the lookup gives Boolean.FALSE. Applying that throws,
                 // and the catch below reports it.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1521,13 +1521,13 @@ public class Screen1 extends Form implements Runnable {
         Object sym;
         LList symbols = LList.makeList(argsArray, 0);
         LList result = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object symbolsToJoin = symbols;
+        while (symbolsToJoin != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) symbolsToJoin;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, symbolsToJoin);
             }
             Object rest = pair.getCdr();
             sym = pair.getCar();
@@ -1535,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
                 // Names are collected in reverse, and reverseInPlace puts them back in order
                 // before appending.
                 result = Pair.make(misc.symbol$To$String((Symbol) sym), result);
-                arg0 = rest;
+                symbolsToJoin = rest;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "symbol->string", 1, sym);
             }
